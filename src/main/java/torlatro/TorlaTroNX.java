@@ -1,0 +1,11 @@
+package torlatro;
+
+/**
+ * \addtogroup NX NX
+ * @{
+ */
+public class TorlaTroNX {
+}
+/**
+ * @} end of "addtogroup NX"
+ */
